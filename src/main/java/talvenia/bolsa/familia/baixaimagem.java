@@ -1,0 +1,7 @@
+package talvenia.bolsa.familia;
+
+/**
+ * The app module baixaimagem, whose code is not in this repository; xml2map names it only as a field type.
+ */
+public class baixaimagem {
+}
