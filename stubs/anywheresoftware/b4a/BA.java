@@ -43,7 +43,7 @@ public class BA {
 				if (o != SubDelegator.SubNotFound)
 					return o;
 			}
-			Method m = htSubs == null ? null : htSubs.get(event);
+			Method m = htSubs.get(event);
 			if (m == null) {
 				if (throwErrorIfMissedEvent)
 					throw new RuntimeException("Sub " + event + " was not found.");
