@@ -38,7 +38,11 @@ public class SaxParser {
 	/** Names are as written in the document; the text of an element is its own characters. */
 	public void Parse(InputStream in, final String prefix) throws Exception {
 		final ArrayDeque<StringBuilder> texts = new ArrayDeque<StringBuilder>();
-		SAXParserFactory.newInstance().newSAXParser().parse(in, new DefaultHandler() {
+		SAXParserFactory factory = SAXParserFactory.newInstance();
+		// A DOCTYPE's external DTD is not fetched, so a document that names one that can't be
+		// reached is still read.
+		factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+		factory.newSAXParser().parse(in, new DefaultHandler() {
 			@Override
 			public void startElement(String uri, String localName, String qName, Attributes attributes) {
 				texts.push(new StringBuilder());

@@ -43,6 +43,10 @@ public class mainTest {
 		File xml = folder.newFile("t.xml");
 		Files.write(xml.toPath(), "<root><b>1</b><b>2</b><b>3</b><c id=\"7\">x</c></root>".getBytes(StandardCharsets.UTF_8));
 		assertEquals(Arrays.asList("{root={b=[1, 2, 3], c={Attributes={id=7}, Text=x}}}"), run(xml.getPath()));
+		// A DTD that the DOCTYPE names but that isn't there is not read.
+		File dtd = folder.newFile("d.xml");
+		Files.write(dtd.toPath(), "<!DOCTYPE note SYSTEM \"note.dtd\"><note><to>Ana</to></note>".getBytes(StandardCharsets.UTF_8));
+		assertEquals(Arrays.asList("{note={to=Ana}}"), run(dtd.getPath()));
 	}
 
 	@Test
