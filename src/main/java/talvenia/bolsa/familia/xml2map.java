@@ -82,39 +82,38 @@ public class xml2map extends B4AClass.ImplB4AClass implements BA.SubDelegator {
 		_m = new anywheresoftware.b4a.objects.collections.Map();
 		_m.Initialize();
 		if (_element.Attributes.IsInitialized()) {
-			_m.Put((Object) ("Attributes"), (Object) (_element.Attributes.getObject()));
+			_m.Put("Attributes", _element.Attributes.getObject());
 		}
 		// Text is kept only for elements without children.
 		if (_element.Children.getSize() == 0) {
-			_m.Put((Object) ("Text"), (Object) (_element.Text));
+			_m.Put("Text", _element.Text);
 		}
 		{
 			final int step10 = 1;
 			// With no children the limit is -1, so the loop does not run.
-			final int limit10 = (int) (_element.Children.getSize() - 1);
-			_i = (int) (0);
+			final int limit10 = _element.Children.getSize() - 1;
+			_i = 0;
 			for (; _i <= limit10; _i = _i + step10) {
 				_e = (xml2map._xmlelement) (_element.Children.Get(_i));
 				_o = _elementtomap(_e);
 				// Repeated child names are collected into a list
-				if (_m.ContainsKey((Object) (_e.Name))) {
-					_prevo = _m.Get((Object) (_e.Name));
+				if (_m.ContainsKey(_e.Name)) {
+					_prevo = _m.Get(_e.Name);
 					_l = new anywheresoftware.b4a.objects.collections.List();
 					// Child values are only Strings or maps, so a list here can only come from an
 					// earlier duplicate; it is appended to in place.
 					if (_prevo instanceof java.util.List) {
 						_l = (anywheresoftware.b4a.objects.collections.List) anywheresoftware.b4a.AbsObjectWrapper
-								.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(),
-										(java.util.List) (_prevo));
+								.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.List(), _prevo);
 					} else {
 						_l.Initialize();
 						_l.Add(_prevo);
 						// Three <b> children 1, 2, 3 give b = ["1","2","3"].
-						_m.Put((Object) (_e.Name), (Object) (_l.getObject()));
+						_m.Put(_e.Name, _l.getObject());
 					}
 					_l.Add(_o);
 				} else {
-					_m.Put((Object) (_e.Name), (Object) (_o));
+					_m.Put(_e.Name, _o);
 				}
 			}
 		}
@@ -125,7 +124,7 @@ public class xml2map extends B4AClass.ImplB4AClass implements BA.SubDelegator {
 	 * The stack is never empty while parsing, because the root placeholder stays at index 0.
 	 */
 	public xml2map._xmlelement _currentelement() throws Exception {
-		return (xml2map._xmlelement) (elementStack.Get((int) (elementStack.getSize() - 1)));
+		return (xml2map._xmlelement) (elementStack.Get(elementStack.getSize() - 1));
 	}
 
 	/**
@@ -143,7 +142,7 @@ public class xml2map extends B4AClass.ImplB4AClass implements BA.SubDelegator {
 		byte[] _buffer = null;
 		_in = new anywheresoftware.b4a.objects.streams.File.InputStreamWrapper();
 		_buffer = _text.getBytes("UTF8");
-		_in.InitializeFromBytesArray(_buffer, (int) (0), _buffer.length);
+		_in.InitializeFromBytesArray(_buffer, 0, _buffer.length);
 		return _parsestream(_in);
 	}
 
@@ -151,22 +150,21 @@ public class xml2map extends B4AClass.ImplB4AClass implements BA.SubDelegator {
 			anywheresoftware.b4a.objects.streams.File.InputStreamWrapper _in) throws Exception {
 		elementStack.Initialize();
 		// Root placeholder that collects the top-level elements
-		elementStack.Add((Object) (_createelement("stub")));
-		parser.Parse((java.io.InputStream) (_in.getObject()), "parser");
-		new anywheresoftware.b4a.objects.collections.Map();
+		elementStack.Add(_createelement("stub"));
+		parser.Parse(_in.getObject(), "parser");
 		// The document's root element appears under its own name in the returned map, e.g.
 		// {"root": {...}}.
 		return (Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(
 				new anywheresoftware.b4a.objects.collections.Map(),
 				(anywheresoftware.b4a.objects.collections.Map.MyMap) (_elementtomap(
-						(xml2map._xmlelement) (elementStack.Get((int) (0))))));
+						(xml2map._xmlelement) (elementStack.Get(0)))));
 	}
 
 	public String _parser_endelement(String _uri, String _name, anywheresoftware.b4a.keywords.StringBuilderWrapper _text)
 			throws Exception {
 		// Popping makes the parent the current element again.
 		_currentelement().Text = _text.ToString();
-		elementStack.RemoveAt((int) (elementStack.getSize() - 1));
+		elementStack.RemoveAt(elementStack.getSize() - 1);
 		return "";
 	}
 
@@ -183,18 +181,18 @@ public class xml2map extends B4AClass.ImplB4AClass implements BA.SubDelegator {
 			_m.Initialize();
 			{
 				final int step9 = 1;
-				final int limit9 = (int) (_attributes.getSize() - 1);
-				_i = (int) (0);
+				final int limit9 = _attributes.getSize() - 1;
+				_i = 0;
 				for (; _i <= limit9; _i = _i + step9) {
-					_m.Put(_attributes.GetName((int) (_i)), _attributes.GetValue((int) (_i)));
+					_m.Put(_attributes.GetName(_i), _attributes.GetValue(_i));
 				}
 			}
 			_e.Attributes = _m;
 		}
 		// The element is attached to its parent before being pushed, so later elements nest inside
 		// it.
-		_currentelement().Children.Add((Object) (_e));
-		elementStack.Add((Object) (_e));
+		_currentelement().Children.Add(_e);
+		elementStack.Add(_e);
 		return "";
 	}
 
