@@ -82,11 +82,4 @@ public class BA {
 		}
 		return sb.append("]").toString();
 	}
-
-	/** Whole numbers are written without a decimal point. */
-	public static String NumberToString(double value) {
-		if (value == Math.rint(value) && !Double.isInfinite(value))
-			return Long.toString((long) value);
-		return Double.toString(value);
-	}
 }

@@ -1,6 +1,5 @@
 package talvenia.bolsa.familia.designerscripts;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.util.LinkedHashMap;
@@ -20,12 +19,10 @@ public class LS_layoutcalendar {
          		// the placements would rescale the fixed fractions.
          		LayoutBuilder.setScaleRate(0.3);
 		LayoutBuilder.scaleAll(views);
-		// DW holds the width as text and is parsed back to a double at line 17.
-		String DW = BA.NumberToString (1.0 * width);
 		views.get("lbltitulonumcalendario").vw.setLeft((int)(0.05*width));
 		// The width is the screen width minus the left margin twice, so the title sits centred.
 		// For width 1080 the left is 54 and the width is 1080 - 108 = 972.
-		views.get("lbltitulonumcalendario").vw.setWidth((int)(Double.parseDouble(DW) - views.get("lbltitulonumcalendario").vw.getLeft() * 2));
+		views.get("lbltitulonumcalendario").vw.setWidth((int)(1.0 * width - views.get("lbltitulonumcalendario").vw.getLeft() * 2));
 		views.get("lbltitulonumcalendario").vw.setTop((int)(0.01d*height));		
 		views.get("lbltitulonumcalendario").vw.setHeight((int) (height * 0.09d));
 		views.get("pnlultimoniscalendario").vw.setLeft(views.get("lbltitulonumcalendario").vw.getLeft());
@@ -61,7 +58,7 @@ public class LS_layoutcalendar {
 		views.get("lbltitulomes1calendario").vw.setLeft(0);
 		views.get("lbltitulomes1calendario").vw.setWidth(views.get("pnlcalendario1").vw.getWidth());
 		views.get("lbltitulomes1calendario").vw.setHeight((int) (height * 0.06d));		
-		// The month label sits flush with the panel's bottom. Its height is set on line 39 first
+		// The month label sits flush with the panel's bottom. Its height is set on the line above
 		// because this top reads it. For height 1920 the panel is 230, the label 115 and its top
 		// 115.
 		views.get("lbltitulomes1calendario").vw.setTop((int)(views.get("pnlcalendario1").vw.getHeight() - views.get("lbltitulomes1calendario").vw.getHeight()));

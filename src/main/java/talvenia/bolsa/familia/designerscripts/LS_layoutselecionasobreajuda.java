@@ -1,6 +1,5 @@
 package talvenia.bolsa.familia.designerscripts;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.util.LinkedHashMap;
@@ -24,7 +23,7 @@ anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 //BA.debugLineNum = 27;BA.debugLine="pnlItemSelecionaAjuda.Left = 7%X";
 views.get("pnlitemselecionaajuda").vw.setLeft((int)((0.07d * width)));
 //BA.debugLineNum = 28;BA.debugLine="pnlItemSelecionaAjuda.Width = 100%X - 7%x*2";
-views.get("pnlitemselecionaajuda").vw.setWidth((int)(((double)(Double.parseDouble(BA.NumberToString(1.00d * width)))-(views.get("pnlitemselecionaajuda").vw.getLeft()*2))));
+views.get("pnlitemselecionaajuda").vw.setWidth((int)(((1.00d * width)-(views.get("pnlitemselecionaajuda").vw.getLeft()*2))));
 //BA.debugLineNum = 29;BA.debugLine="pnlItemSelecionaAjuda.Top = 3%Y";
 views.get("pnlitemselecionaajuda").vw.setTop((int)((0.03d * height)));
 //BA.debugLineNum = 30;BA.debugLine="pnlItemSelecionaAjuda.Height = 94%Y";

@@ -11,7 +11,6 @@
  */
 package talvenia.bolsa.familia.designerscripts;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.util.LinkedHashMap;
@@ -83,13 +82,10 @@ views.get("lbltitulomenucima").vw.setLeft((int)((0.0d*width)));
 views.get("lbltitulomenucima").vw.setWidth((views.get("pnlmenucima").vw.getWidth()));
 views.get("lbltitulomenucima").vw.setTop(0);
 views.get("lbltitulomenucima").vw.setHeight((views.get("pnlmenucima").vw.getHeight()));
-// The gaps are converted to strings and parsed back into doubles where they are used. _espaco2
-// comes from the height but is also used as a horizontal gap between the bottom-row cards further
-// down.
-String _espaco2 = BA.NumberToString(0.02d*height);
-String _espaco = BA.NumberToString(0.02d*width);
-// The result of this conversion is not stored or used.
-BA.NumberToString(0.06d*width);
+// _espaco2 comes from the height but is also used as a horizontal gap between the bottom-row cards
+// further down.
+double _espaco2 = 0.02d*height;
+double _espaco = 0.02d*width;
 views.get("pnlinicioprincipal").vw.setLeft((int)(0));
 views.get("pnlinicioprincipal").vw.setWidth((int)((1d*width)));
 // Home panel starts at the bottom of the menu bar and takes the rest of the height: with height
@@ -115,7 +111,7 @@ views.get("iconconsultainicio").vw.setTop((int)((0.03d*height)));
 views.get("iconconsultainicio").vw.setHeight((int)((views.get("pnlfundoiconinicioconsulta").vw.getHeight()-views.get("iconconsultainicio").vw.getTop()*2d)));
 // Title starts after the icon background plus the _espaco gap: with width 1000 the left is 20 +
 // 250 + 20 = 290, and a 600 width ends at 890, inside the 900 wide card.
-views.get("lbltituloconsultarprincipal").vw.setLeft((int)((views.get("pnlfundoiconinicioconsulta").vw.getLeft()+views.get("pnlfundoiconinicioconsulta").vw.getWidth()+Double.parseDouble(_espaco))));
+views.get("lbltituloconsultarprincipal").vw.setLeft((int)((views.get("pnlfundoiconinicioconsulta").vw.getLeft()+views.get("pnlfundoiconinicioconsulta").vw.getWidth()+_espaco)));
 views.get("lbltituloconsultarprincipal").vw.setWidth((int)((0.6d*width)));
 views.get("lbltituloconsultarprincipal").vw.setTop(0);
 views.get("lbltituloconsultarprincipal").vw.setHeight((views.get("pnlconsultarprincipal").vw.getHeight()));
@@ -123,7 +119,7 @@ views.get("lbltituloconsultarprincipal").vw.setHeight((views.get("pnlconsultarpr
 // plus the _espaco2 gap. With height 2000 its top is 60 + 320 + 40 = 420.
 views.get("pnlcalendarioprincipal").vw.setLeft((views.get("pnlconsultarprincipal").vw.getLeft()));
 views.get("pnlcalendarioprincipal").vw.setWidth((views.get("pnlconsultarprincipal").vw.getWidth()));
-views.get("pnlcalendarioprincipal").vw.setTop((int)((views.get("pnlconsultarprincipal").vw.getTop()+views.get("pnlconsultarprincipal").vw.getHeight()+Double.parseDouble(_espaco2))));
+views.get("pnlcalendarioprincipal").vw.setTop((int)((views.get("pnlconsultarprincipal").vw.getTop()+views.get("pnlconsultarprincipal").vw.getHeight()+_espaco2)));
 views.get("pnlcalendarioprincipal").vw.setHeight((views.get("pnlconsultarprincipal").vw.getHeight()));
 // The calendar card's icon background, icon and title reuse the consult card's inner positions,
 // which are relative to each card, so the three cards look the same.
@@ -143,7 +139,7 @@ views.get("pnlcalculadoraprincipal").vw.setLeft((views.get("pnlconsultarprincipa
 views.get("pnlcalculadoraprincipal").vw.setWidth((views.get("pnlconsultarprincipal").vw.getWidth()));
 // Stacked under the calendar card with the same gap: with height 2000 its top is 420 + 320 + 40 =
 // 780.
-views.get("pnlcalculadoraprincipal").vw.setTop((int)((views.get("pnlcalendarioprincipal").vw.getTop()+views.get("pnlcalendarioprincipal").vw.getHeight()+Double.parseDouble(_espaco2))));
+views.get("pnlcalculadoraprincipal").vw.setTop((int)((views.get("pnlcalendarioprincipal").vw.getTop()+views.get("pnlcalendarioprincipal").vw.getHeight()+_espaco2)));
 views.get("pnlcalculadoraprincipal").vw.setHeight((views.get("pnlcalendarioprincipal").vw.getHeight()));
 // The calculator card's inner views copy the consult card's inner views in the same way.
 views.get("pnlfundoiconiniciocalculadora").vw.setLeft((views.get("pnlfundoiconinicioconsulta").vw.getLeft()));
@@ -162,7 +158,7 @@ views.get("lbltitulocalculadoraprincipal").vw.setTop((views.get("lbltituloconsul
 // its top is 780 + 320 + 40 = 1140.
 views.get("pnlduvidasprincipal").vw.setLeft((views.get("pnlcalendarioprincipal").vw.getLeft()));
 views.get("pnlduvidasprincipal").vw.setWidth((int)((0.28d*width)));
-views.get("pnlduvidasprincipal").vw.setTop((int)((views.get("pnlcalculadoraprincipal").vw.getTop()+views.get("pnlcalculadoraprincipal").vw.getHeight()+Double.parseDouble(_espaco2))));
+views.get("pnlduvidasprincipal").vw.setTop((int)((views.get("pnlcalculadoraprincipal").vw.getTop()+views.get("pnlcalculadoraprincipal").vw.getHeight()+_espaco2)));
 views.get("pnlduvidasprincipal").vw.setHeight((views.get("pnlcalendarioprincipal").vw.getHeight()));
 views.get("iconajudainicio").vw.setLeft((int)((0.09d*width)));
 // Icon keeps a 0.09 width inset on both sides of the 0.28 width card: with width 1000 this is 280
@@ -180,7 +176,7 @@ views.get("lbltituloduvidasprincipal").vw.setHeight((int)((0.06d*height)));
 views.get("lbltituloduvidasprincipal").vw.setTop((views.get("pnlduvidasprincipal").vw.getHeight()-views.get("lbltituloduvidasprincipal").vw.getHeight()));
 // Second bottom-row card sits to the right of the first, separated by _espaco2, a height-based
 // value: with width 1000 and height 2000 the left is 50 + 280 + 40 = 370.
-views.get("pnlnoticiasprincipal").vw.setLeft((int)((views.get("pnlduvidasprincipal").vw.getLeft()+views.get("pnlduvidasprincipal").vw.getWidth()+Double.parseDouble(_espaco2))));
+views.get("pnlnoticiasprincipal").vw.setLeft((int)((views.get("pnlduvidasprincipal").vw.getLeft()+views.get("pnlduvidasprincipal").vw.getWidth()+_espaco2)));
 views.get("pnlnoticiasprincipal").vw.setWidth((views.get("pnlduvidasprincipal").vw.getWidth()));
 views.get("pnlnoticiasprincipal").vw.setTop((views.get("pnlduvidasprincipal").vw.getTop()));
 views.get("pnlnoticiasprincipal").vw.setHeight((views.get("pnlduvidasprincipal").vw.getHeight()));
@@ -195,7 +191,7 @@ views.get("lbltitulonoticiasprincipal").vw.setHeight((views.get("lbltituloduvida
 views.get("lbltitulonoticiasprincipal").vw.setTop((views.get("lbltituloduvidasprincipal").vw.getTop()));
 // Third card follows the same way: 370 + 280 + 40 = 690, so its right edge is at 970 with those
 // sizes.
-views.get("pnlavaliaprincipal").vw.setLeft((int)((views.get("pnlnoticiasprincipal").vw.getLeft()+views.get("pnlnoticiasprincipal").vw.getWidth()+Double.parseDouble(_espaco2))));
+views.get("pnlavaliaprincipal").vw.setLeft((int)((views.get("pnlnoticiasprincipal").vw.getLeft()+views.get("pnlnoticiasprincipal").vw.getWidth()+_espaco2)));
 views.get("pnlavaliaprincipal").vw.setWidth((views.get("pnlduvidasprincipal").vw.getWidth()));
 views.get("pnlavaliaprincipal").vw.setTop((views.get("pnlduvidasprincipal").vw.getTop()));
 views.get("pnlavaliaprincipal").vw.setHeight((views.get("pnlduvidasprincipal").vw.getHeight()));
