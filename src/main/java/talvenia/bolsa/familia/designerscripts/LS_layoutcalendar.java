@@ -61,13 +61,13 @@ public class LS_layoutcalendar {
 		// The month label sits flush with the panel's bottom. Its height is set on the line above
 		// because this top reads it. For height 1920 the panel is 230, the label 115 and its top
 		// 115.
-		views.get("lbltitulomes1calendario").vw.setTop((int)(views.get("pnlcalendario1").vw.getHeight() - views.get("lbltitulomes1calendario").vw.getHeight()));
+		views.get("lbltitulomes1calendario").vw.setTop(views.get("pnlcalendario1").vw.getHeight() - views.get("lbltitulomes1calendario").vw.getHeight());
 		views.get("lbltitulodata1calendario").vw.setLeft(0);
 		views.get("lbltitulodata1calendario").vw.setWidth(views.get("pnlcalendario1").vw.getWidth());
 		views.get("lbltitulodata1calendario").vw.setTop(0);		
 		// The date label fills what the month label leaves above it. With the numbers above that
 		// is 230 - 115 = 115. Heights that do not split evenly leave any remainder to this label.
-		views.get("lbltitulodata1calendario").vw.setHeight((int)(views.get("pnlcalendario1").vw.getHeight() - views.get("lbltitulomes1calendario").vw.getHeight()));
+		views.get("lbltitulodata1calendario").vw.setHeight(views.get("pnlcalendario1").vw.getHeight() - views.get("lbltitulomes1calendario").vw.getHeight());
 
 		// Each later column starts at the previous panel's right edge plus 0.02 of the width, so a
 		// panel must be placed before the one to its right. For width 1080 the second panel's left

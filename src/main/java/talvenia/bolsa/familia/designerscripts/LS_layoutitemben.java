@@ -16,10 +16,10 @@ public static void LS_general(LinkedHashMap<String,LayoutBuilder.ViewWrapperAndA
 // they touch.
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
-views.get("pnlresbenclv").vw.setLeft((int)(0*width));
-views.get("pnlresbenclv").vw.setWidth((int)(1*width));
-views.get("pnlresbenclv").vw.setTop((int)(0*height));
-views.get("pnlresbenclv").vw.setHeight((int)(1*height));
+views.get("pnlresbenclv").vw.setLeft(0*width);
+views.get("pnlresbenclv").vw.setWidth(1*width);
+views.get("pnlresbenclv").vw.setTop(0*height);
+views.get("pnlresbenclv").vw.setHeight(1*height);
 
 views.get("lblnomeconsultaben").vw.setLeft((int)(0.12*width));
 views.get("lblnomeconsultaben").vw.setWidth((int)(0.76*width));
@@ -35,10 +35,10 @@ views.get("pnlfundobeneficio1").vw.setHeight((int)(0.22*height));
 
 views.get("lblestadoresultadobeneficio").vw.setLeft((int)(0.02*width));
 // Inset equally on both sides inside its panel: at panel width 760 and left 20, width is 720.
-views.get("lblestadoresultadobeneficio").vw.setWidth((int)(views.get("pnlfundobeneficio1").vw.getWidth()-views.get("lblestadoresultadobeneficio").vw.getLeft()*2));
+views.get("lblestadoresultadobeneficio").vw.setWidth(views.get("pnlfundobeneficio1").vw.getWidth()-views.get("lblestadoresultadobeneficio").vw.getLeft()*2);
 views.get("lblestadoresultadobeneficio").vw.setTop((int)(0.02*height));
 // The same inset rule on the vertical axis, so this must follow the panel's height being set.
-views.get("lblestadoresultadobeneficio").vw.setHeight((int)(views.get("pnlfundobeneficio1").vw.getHeight()-views.get("lblestadoresultadobeneficio").vw.getTop()*2));
+views.get("lblestadoresultadobeneficio").vw.setHeight(views.get("pnlfundobeneficio1").vw.getHeight()-views.get("lblestadoresultadobeneficio").vw.getTop()*2);
 
 views.get("pnlfundobeneficio2").vw.setLeft((int)(0.12*width));
 views.get("pnlfundobeneficio2").vw.setWidth((int)(0.76*width));
@@ -46,19 +46,19 @@ views.get("pnlfundobeneficio2").vw.setTop((int)(views.get("pnlfundobeneficio1").
 views.get("pnlfundobeneficio2").vw.setHeight((int)(0.22*height));
 
 views.get("lblretornoresultadobeneficio1").vw.setLeft((int)(0.02*width));
-views.get("lblretornoresultadobeneficio1").vw.setWidth((int)(views.get("pnlfundobeneficio2").vw.getWidth()-views.get("lblretornoresultadobeneficio1").vw.getLeft()*2));
+views.get("lblretornoresultadobeneficio1").vw.setWidth(views.get("pnlfundobeneficio2").vw.getWidth()-views.get("lblretornoresultadobeneficio1").vw.getLeft()*2);
 views.get("lblretornoresultadobeneficio1").vw.setTop((int)(0.02*height));
-views.get("lblretornoresultadobeneficio1").vw.setHeight((int)(views.get("pnlfundobeneficio2").vw.getHeight()-views.get("lblretornoresultadobeneficio1").vw.getTop()*2));
+views.get("lblretornoresultadobeneficio1").vw.setHeight(views.get("pnlfundobeneficio2").vw.getHeight()-views.get("lblretornoresultadobeneficio1").vw.getTop()*2);
 
 // Aligned to the first panel's left and width so the labels below share its column.
-views.get("lblretornoresultadobeneficio2").vw.setLeft((int)(views.get("pnlfundobeneficio1").vw.getLeft()));
-views.get("lblretornoresultadobeneficio2").vw.setWidth((int)(views.get("pnlfundobeneficio1").vw.getWidth()));
+views.get("lblretornoresultadobeneficio2").vw.setLeft(views.get("pnlfundobeneficio1").vw.getLeft());
+views.get("lblretornoresultadobeneficio2").vw.setWidth(views.get("pnlfundobeneficio1").vw.getWidth());
 // Gaps shrink to 1% of height here; the tops chain, so any reordering breaks the stack.
 views.get("lblretornoresultadobeneficio2").vw.setTop((int)(views.get("pnlfundobeneficio2").vw.getTop() + views.get("pnlfundobeneficio2").vw.getHeight() + 0.01*height));
 views.get("lblretornoresultadobeneficio2").vw.setHeight((int)(0.17*height));
 
-views.get("lblinforesconsben").vw.setLeft((int)(views.get("pnlfundobeneficio2").vw.getLeft()));
-views.get("lblinforesconsben").vw.setWidth((int)(views.get("pnlfundobeneficio2").vw.getWidth()));
+views.get("lblinforesconsben").vw.setLeft(views.get("pnlfundobeneficio2").vw.getLeft());
+views.get("lblinforesconsben").vw.setWidth(views.get("pnlfundobeneficio2").vw.getWidth());
 views.get("lblinforesconsben").vw.setTop((int)(views.get("lblretornoresultadobeneficio2").vw.getTop() + views.get("lblretornoresultadobeneficio2").vw.getHeight() + 0.01*height));
 views.get("lblinforesconsben").vw.setHeight((int)(0.1*height));
 }

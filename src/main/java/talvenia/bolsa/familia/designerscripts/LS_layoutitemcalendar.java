@@ -31,14 +31,14 @@ anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
         views.get("lbltitulomes1calendario").vw.setHeight((int)((0.1d * height)));
         // This anchors the month label to the panel's bottom edge. It must follow the height
         // assignment above, because it reads that height back.
-        views.get("lbltitulomes1calendario").vw.setTop((int)((views.get("pnlcalendario1").vw.getHeight() - views.get("lbltitulomes1calendario").vw.getHeight())));
+        views.get("lbltitulomes1calendario").vw.setTop((views.get("pnlcalendario1").vw.getHeight() - views.get("lbltitulomes1calendario").vw.getHeight()));
         views.get("lbltitulodata1calendario").vw.setLeft((int)((0d * width)));
         views.get("lbltitulodata1calendario").vw.setWidth(views.get("pnlcalendario1").vw.getWidth());
         views.get("lbltitulodata1calendario").vw.setTop((int)((0d * height)));
         // The date label fills whatever the month label leaves, so the two labels always stack to
         // exactly the panel height. With a panel of 200 and a month label of 100, the date label
         // gets 100.
-        views.get("lbltitulodata1calendario").vw.setHeight((int)((views.get("pnlcalendario1").vw.getHeight() - views.get("lbltitulomes1calendario").vw.getHeight())));
+        views.get("lbltitulodata1calendario").vw.setHeight((views.get("pnlcalendario1").vw.getHeight() - views.get("lbltitulomes1calendario").vw.getHeight()));
         // Each column starts 2% of the layout width after the previous panel's right edge. Every
         // int cast truncates, so the rounding loss adds up across the row. The width of 1000 puts
         // panel 2 at 355.

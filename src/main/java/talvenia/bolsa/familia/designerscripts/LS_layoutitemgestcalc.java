@@ -28,7 +28,7 @@ anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
         views.get("lbltitulogestantecalc1").vw.setHeight(views.get("pnlfundogestantecalc").vw.getHeight());
         // The second half starts where the first ends. It must run after the first label's width
         // is set.
-        views.get("lbltitulogestantecalc2").vw.setLeft((int)((views.get("lbltitulogestantecalc1").vw.getLeft() + views.get("lbltitulogestantecalc1").vw.getWidth())));
+        views.get("lbltitulogestantecalc2").vw.setLeft((views.get("lbltitulogestantecalc1").vw.getLeft() + views.get("lbltitulogestantecalc1").vw.getWidth()));
         views.get("lbltitulogestantecalc2").vw.setWidth((int)(((((views.get("pnlfundogestantecalc").vw.getWidth())) / 2d))));
         views.get("lbltitulogestantecalc2").vw.setTop((int)((0d * height)));
         views.get("lbltitulogestantecalc2").vw.setHeight(views.get("pnlfundogestantecalc").vw.getHeight());

@@ -31,11 +31,11 @@ views.get("pnlitemselecionaajuda").vw.setHeight((int)((0.94d * height)));
 //BA.debugLineNum = 31;BA.debugLine="lblTituloItemSelecionaAjuda.Left = 0";
 views.get("lbltituloitemselecionaajuda").vw.setLeft((int)((0.00d * width)));
 //BA.debugLineNum = 32;BA.debugLine="lblTituloItemSelecionaAjuda.Width = pnlItemSeleci";
-views.get("lbltituloitemselecionaajuda").vw.setWidth((int)((views.get("pnlitemselecionaajuda").vw.getWidth())));
+views.get("lbltituloitemselecionaajuda").vw.setWidth((views.get("pnlitemselecionaajuda").vw.getWidth()));
 //BA.debugLineNum = 33;BA.debugLine="lblTituloItemSelecionaAjuda.Top = 0";
-views.get("lbltituloitemselecionaajuda").vw.setTop((int)(0));
+views.get("lbltituloitemselecionaajuda").vw.setTop(0);
 //BA.debugLineNum = 34;BA.debugLine="lblTituloItemSelecionaAjuda.Height = pnlItemSelec";
-views.get("lbltituloitemselecionaajuda").vw.setHeight((int)((views.get("pnlitemselecionaajuda").vw.getHeight())));
+views.get("lbltituloitemselecionaajuda").vw.setHeight((views.get("pnlitemselecionaajuda").vw.getHeight()));
 //BA.debugLineNum = 35;BA.debugLine="End Sub";
 return;
 }

@@ -32,9 +32,9 @@ LayoutBuilder.setScaleRate(0.3d);
 LayoutBuilder.scaleAll(views);
 // Account policy panel covers the whole area from the top left corner, before any other view reads
 // its width.
-views.get("pnlpoliticasconta").vw.setLeft((int)(0));
+views.get("pnlpoliticasconta").vw.setLeft(0);
 views.get("pnlpoliticasconta").vw.setWidth((int)((1d*width)));
-views.get("pnlpoliticasconta").vw.setTop((int)(0));
+views.get("pnlpoliticasconta").vw.setTop(0);
 views.get("pnlpoliticasconta").vw.setHeight((int)((1d*height)));
 views.get("lbltitulopoliticasconta").vw.setLeft((int)((0.02d*width)));
 // Width is the panel width minus twice the left offset, which leaves equal margins on both sides:
@@ -45,12 +45,12 @@ views.get("lbltitulopoliticasconta").vw.setHeight((int)((0.1d*height)));
 views.get("lbltextopoliticasconta").vw.setLeft((int)((0.07d*width)));
 views.get("lbltextopoliticasconta").vw.setWidth((int)((views.get("pnlpoliticasconta").vw.getWidth()-views.get("lbltextopoliticasconta").vw.getLeft()*2d)));
 // Starts exactly where the title label ends, so it must follow the title's top and height lines.
-views.get("lbltextopoliticasconta").vw.setTop((int)((views.get("lbltitulopoliticasconta").vw.getTop()+views.get("lbltitulopoliticasconta").vw.getHeight())));
+views.get("lbltextopoliticasconta").vw.setTop((views.get("lbltitulopoliticasconta").vw.getTop()+views.get("lbltitulopoliticasconta").vw.getHeight()));
 views.get("lbltextopoliticasconta").vw.setHeight((int)((0.7d*height)));
 views.get("cbaceitarpoliticasconta").vw.setLeft((int)((0.07d*width)));
 views.get("cbaceitarpoliticasconta").vw.setWidth((int)((views.get("pnlpoliticasconta").vw.getWidth()-views.get("cbaceitarpoliticasconta").vw.getLeft()*2d)));
 // Checkbox sits right under the text label, whose top and height are set just above.
-views.get("cbaceitarpoliticasconta").vw.setTop((int)((views.get("lbltextopoliticasconta").vw.getTop()+views.get("lbltextopoliticasconta").vw.getHeight())));
+views.get("cbaceitarpoliticasconta").vw.setTop((views.get("lbltextopoliticasconta").vw.getTop()+views.get("lbltextopoliticasconta").vw.getHeight()));
 views.get("cbaceitarpoliticasconta").vw.setHeight((int)((0.07d*height)));
 views.get("lblrecusarpoliticasconta").vw.setLeft((int)((0.02d*width)));
 // Half the panel width less a 0.04 width gap: with width 1000 this is 500 - 40 = 460.
@@ -67,9 +67,9 @@ views.get("lblcontinuarpoliticasconta").vw.setTop((views.get("lblrecusarpolitica
 views.get("lblcontinuarpoliticasconta").vw.setHeight((views.get("lblrecusarpoliticasconta").vw.getHeight()));
 // Top menu bar takes the full width and the top tenth of the height; every content panel below is
 // positioned from its top and height.
-views.get("pnlmenucima").vw.setLeft((int)(0));
+views.get("pnlmenucima").vw.setLeft(0);
 views.get("pnlmenucima").vw.setWidth((int)((1d*width)));
-views.get("pnlmenucima").vw.setTop((int)(0));
+views.get("pnlmenucima").vw.setTop(0);
 views.get("pnlmenucima").vw.setHeight((int)((0.1d*height)));
 views.get("imgmenucima").vw.setLeft((int)((0.07d*width)));
 views.get("imgmenucima").vw.setWidth((int)((0.07d*width)));
@@ -86,11 +86,11 @@ views.get("lbltitulomenucima").vw.setHeight((views.get("pnlmenucima").vw.getHeig
 // further down.
 double _espaco2 = 0.02d*height;
 double _espaco = 0.02d*width;
-views.get("pnlinicioprincipal").vw.setLeft((int)(0));
+views.get("pnlinicioprincipal").vw.setLeft(0);
 views.get("pnlinicioprincipal").vw.setWidth((int)((1d*width)));
 // Home panel starts at the bottom of the menu bar and takes the rest of the height: with height
 // 2000 the top is 200 and the height 1800.
-views.get("pnlinicioprincipal").vw.setTop((int)((views.get("pnlmenucima").vw.getTop()+views.get("pnlmenucima").vw.getHeight())));
+views.get("pnlinicioprincipal").vw.setTop((views.get("pnlmenucima").vw.getTop()+views.get("pnlmenucima").vw.getHeight()));
 views.get("pnlinicioprincipal").vw.setHeight((int)((1d*height-views.get("pnlmenucima").vw.getHeight())));
 // First card is inset 0.05 width on each side, since 0.05 + 0.9 + 0.05 = 1.
 views.get("pnlconsultarprincipal").vw.setLeft((int)((0.05d*width)));
@@ -204,9 +204,9 @@ views.get("lbltituloavaliaprincipal").vw.setWidth((views.get("lbltituloduvidaspr
 views.get("lbltituloavaliaprincipal").vw.setHeight((views.get("lbltituloduvidasprincipal").vw.getHeight()));
 views.get("lbltituloavaliaprincipal").vw.setTop((views.get("lbltituloduvidasprincipal").vw.getTop()));
 // Consult screen panel fills the area below the menu bar, like the home panel.
-views.get("pnlconsultainfosben").vw.setLeft((int)(0));
+views.get("pnlconsultainfosben").vw.setLeft(0);
 views.get("pnlconsultainfosben").vw.setWidth((int)((1d*width)));
-views.get("pnlconsultainfosben").vw.setTop((int)((views.get("pnlmenucima").vw.getTop()+views.get("pnlmenucima").vw.getHeight())));
+views.get("pnlconsultainfosben").vw.setTop((views.get("pnlmenucima").vw.getTop()+views.get("pnlmenucima").vw.getHeight()));
 views.get("pnlconsultainfosben").vw.setHeight((int)((1d*height-views.get("pnlmenucima").vw.getHeight())));
 views.get("imgprincipalconsulta").vw.setLeft((int)((0.25d*width)));
 // Image is centred with 0.25 width margins, so its width is half the screen width.
@@ -221,7 +221,7 @@ views.get("lbltituloinfoconsultaben").vw.setHeight((int)((0.12d*height)));
 views.get("pnledtben").vw.setLeft((int)((0.05d*width)));
 views.get("pnledtben").vw.setWidth((int)((views.get("pnlconsultainfosben").vw.getWidth()-views.get("pnledtben").vw.getLeft()*2d)));
 // Input panel follows directly under the title label with no gap.
-views.get("pnledtben").vw.setTop((int)((views.get("lbltituloinfoconsultaben").vw.getTop()+views.get("lbltituloinfoconsultaben").vw.getHeight())));
+views.get("pnledtben").vw.setTop((views.get("lbltituloinfoconsultaben").vw.getTop()+views.get("lbltituloinfoconsultaben").vw.getHeight()));
 views.get("pnledtben").vw.setHeight((int)((0.09d*height)));
 // The edit field takes the full size of pnledtben, so it must come after that panel's size is set.
 views.get("edtdadosben").vw.setLeft(0);
@@ -250,18 +250,18 @@ views.get("lbltitulolembrarinfosben").vw.setWidth((int)((0.5d*width)));
 views.get("lbltitulolembrarinfosben").vw.setTop((views.get("imglembrarinfos").vw.getTop()));
 views.get("lbltitulolembrarinfosben").vw.setHeight((int)((0.08d*height)));
 // Calendar panel fills the area below the menu bar, and its list view fills the panel.
-views.get("pnlcalendarioinfosnis").vw.setLeft((int)(0));
+views.get("pnlcalendarioinfosnis").vw.setLeft(0);
 views.get("pnlcalendarioinfosnis").vw.setWidth((int)((1d*width)));
-views.get("pnlcalendarioinfosnis").vw.setTop((int)((views.get("pnlmenucima").vw.getTop()+views.get("pnlmenucima").vw.getHeight())));
+views.get("pnlcalendarioinfosnis").vw.setTop((views.get("pnlmenucima").vw.getTop()+views.get("pnlmenucima").vw.getHeight()));
 views.get("pnlcalendarioinfosnis").vw.setHeight((int)((1d*height-views.get("pnlmenucima").vw.getHeight())));
 views.get("clvcalendarioinfosnis").vw.setLeft(0);
 views.get("clvcalendarioinfosnis").vw.setWidth((views.get("pnlcalendarioinfosnis").vw.getWidth()));
 views.get("clvcalendarioinfosnis").vw.setTop(0);
 views.get("clvcalendarioinfosnis").vw.setHeight((views.get("pnlcalendarioinfosnis").vw.getHeight()));
 // Help list panel takes the same area under the menu bar.
-views.get("pnllistaajuda").vw.setLeft((int)(0));
+views.get("pnllistaajuda").vw.setLeft(0);
 views.get("pnllistaajuda").vw.setWidth((int)((1d*width)));
-views.get("pnllistaajuda").vw.setTop((int)((views.get("pnlmenucima").vw.getTop()+views.get("pnlmenucima").vw.getHeight())));
+views.get("pnllistaajuda").vw.setTop((views.get("pnlmenucima").vw.getTop()+views.get("pnlmenucima").vw.getHeight()));
 views.get("pnllistaajuda").vw.setHeight((int)((1d*height-views.get("pnlmenucima").vw.getHeight())));
 views.get("lblinfoajuda").vw.setLeft((int)((0.05d*width)));
 views.get("lblinfoajuda").vw.setWidth((int)((views.get("pnllistaajuda").vw.getWidth()-views.get("lblinfoajuda").vw.getLeft()*2d)));
@@ -274,27 +274,27 @@ views.get("clvlistaajuda").vw.setWidth((views.get("pnllistaajuda").vw.getWidth()
 views.get("clvlistaajuda").vw.setTop((views.get("lblinfoajuda").vw.getTop()+views.get("lblinfoajuda").vw.getHeight()));
 views.get("clvlistaajuda").vw.setHeight((views.get("pnllistaajuda").vw.getHeight()-views.get("lblinfoajuda").vw.getHeight()));
 // About-help panel fills the area below the menu bar, and its list view fills the panel.
-views.get("pnltextosobreajuda").vw.setLeft((int)(0));
+views.get("pnltextosobreajuda").vw.setLeft(0);
 views.get("pnltextosobreajuda").vw.setWidth((int)((1d*width)));
-views.get("pnltextosobreajuda").vw.setTop((int)((views.get("pnlmenucima").vw.getTop()+views.get("pnlmenucima").vw.getHeight())));
+views.get("pnltextosobreajuda").vw.setTop((views.get("pnlmenucima").vw.getTop()+views.get("pnlmenucima").vw.getHeight()));
 views.get("pnltextosobreajuda").vw.setHeight((int)((1d*height-views.get("pnlmenucima").vw.getHeight())));
 views.get("clvtextosobreajuda").vw.setLeft(0);
 views.get("clvtextosobreajuda").vw.setWidth((views.get("pnltextosobreajuda").vw.getWidth()));
 views.get("clvtextosobreajuda").vw.setTop(0);
 views.get("clvtextosobreajuda").vw.setHeight((views.get("pnltextosobreajuda").vw.getHeight()));
 // Calculator list panel uses the same area, with its list filling it.
-views.get("pnllistacalculadora").vw.setLeft((int)(0));
+views.get("pnllistacalculadora").vw.setLeft(0);
 views.get("pnllistacalculadora").vw.setWidth((int)((1d*width)));
-views.get("pnllistacalculadora").vw.setTop((int)((views.get("pnlmenucima").vw.getTop()+views.get("pnlmenucima").vw.getHeight())));
+views.get("pnllistacalculadora").vw.setTop((views.get("pnlmenucima").vw.getTop()+views.get("pnlmenucima").vw.getHeight()));
 views.get("pnllistacalculadora").vw.setHeight((int)((1d*height-views.get("pnlmenucima").vw.getHeight())));
 views.get("clvlistacalculadora").vw.setLeft(0);
 views.get("clvlistacalculadora").vw.setWidth((views.get("pnllistacalculadora").vw.getWidth()));
 views.get("clvlistacalculadora").vw.setTop(0);
 views.get("clvlistacalculadora").vw.setHeight((views.get("pnllistacalculadora").vw.getHeight()));
 // Result panel uses the same area under the menu bar.
-views.get("pnlresultadocalculoben").vw.setLeft((int)(0));
+views.get("pnlresultadocalculoben").vw.setLeft(0);
 views.get("pnlresultadocalculoben").vw.setWidth((int)((1d*width)));
-views.get("pnlresultadocalculoben").vw.setTop((int)((views.get("pnlmenucima").vw.getTop()+views.get("pnlmenucima").vw.getHeight())));
+views.get("pnlresultadocalculoben").vw.setTop((views.get("pnlmenucima").vw.getTop()+views.get("pnlmenucima").vw.getHeight()));
 views.get("pnlresultadocalculoben").vw.setHeight((int)((1d*height-views.get("pnlmenucima").vw.getHeight())));
 // Image is centred with 0.25 width margins, the same as the consult screen image.
 views.get("imgresultadocalc").vw.setLeft((int)((0.25d*width)));
@@ -348,7 +348,7 @@ views.get("lblvalorrenda").vw.setHeight((views.get("pnlresvalorcalculoben").vw.g
 // is 0.
 views.get("pnltodasnoticias").vw.setLeft((int)(0.0d*width));
 views.get("pnltodasnoticias").vw.setWidth((int)((1d*width-0.0d*width)));
-views.get("pnltodasnoticias").vw.setTop((int)((views.get("pnlmenucima").vw.getTop()+views.get("pnlmenucima").vw.getHeight())));
+views.get("pnltodasnoticias").vw.setTop((views.get("pnlmenucima").vw.getTop()+views.get("pnlmenucima").vw.getHeight()));
 views.get("pnltodasnoticias").vw.setHeight((int)((1d*height-(views.get("pnlmenucima").vw.getTop()+views.get("pnlmenucima").vw.getHeight()))));
 // The news list spans the full width and the panel's full height.
 views.get("clvtodasnoticias").vw.setLeft((int)(0.0d*width));
@@ -398,9 +398,9 @@ views.get("btnnoticiacompleta").vw.setWidth((int)((0.96d*width-0.04d*width)));
 views.get("btnnoticiacompleta").vw.setTop((int)(0.72d*height));
 views.get("btnnoticiacompleta").vw.setHeight((int)((0.81d*height-0.72d*height)));
 // Info result panel fills the area below the menu bar.
-views.get("pnlresultadoinfos").vw.setLeft((int)(0));
+views.get("pnlresultadoinfos").vw.setLeft(0);
 views.get("pnlresultadoinfos").vw.setWidth((int)((1d*width)));
-views.get("pnlresultadoinfos").vw.setTop((int)((views.get("pnlmenucima").vw.getTop()+views.get("pnlmenucima").vw.getHeight())));
+views.get("pnlresultadoinfos").vw.setTop((views.get("pnlmenucima").vw.getTop()+views.get("pnlmenucima").vw.getHeight()));
 views.get("pnlresultadoinfos").vw.setHeight((int)((1d*height-views.get("pnlmenucima").vw.getHeight())));
 views.get("tabresultadoinfos").vw.setLeft(0);
 // Width is set from the screen width rather than the panel, which gives the same value because the
